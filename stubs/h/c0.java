@@ -1,0 +1,5 @@
+package h;
+
+/** Stand-in for the HTTP client's response type; nothing reads it. */
+public class c0 {
+}
