@@ -43,11 +43,12 @@ public class MainActivity extends FlutterActivity {
         new MethodChannel(getFlutterView(), "com.cyratra.job/test").setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             @Override
             public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-                // For the "setupTt", "eventLog" and "pay" branches, result is never answered, so a
-                // Dart caller awaiting one of them gets no reply.
+                // The "setupTt", "eventLog" and "pay" branches answer true, so a Dart caller
+                // awaiting one of them gets its reply.
                 if (methodCall.method.equals("setupTt")) {
 
                     setupTt();
+                    result.success(true);
                 }else if(methodCall.method.equals("eventLog")){
                     // The whole argument map, including the "eventid" entry, is wrapped as the
                     // event data. Any non-map argument throws ClassCastException here.
@@ -61,9 +62,11 @@ public class MainActivity extends FlutterActivity {
                     JSONObject data = new JSONObject(tempMap);
 
                     logEvent(eventId,data);
+                    result.success(true);
                 }else if(methodCall.method.equals("pay")){
                     initSdk();
                     Log.d(" debug ","pay ");
+                    result.success(true);
                 }
                 else
                     result.success(false);

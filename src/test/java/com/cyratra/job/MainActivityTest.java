@@ -2,7 +2,6 @@ package com.cyratra.job;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import io.flutter.plugin.common.MethodCall;
 
@@ -49,11 +48,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void setupTtAppliesTheConfigAgainWithoutReply() {
+    public void setupTtAppliesTheConfigAgainAndAnswersTrue() {
         ShadowLog.clear();
         call("setupTt", null);
         assertEquals(CONFIG, logs("tracking"));
-        assertTrue(replies.isEmpty());
+        assertEquals(List.of(true), replies);
     }
 
     @Test
@@ -66,7 +65,7 @@ public class MainActivityTest {
         call("eventLog", Map.of("job", "cook"));
         assertEquals(List.of("event apply {\"eventid\":\"apply\",\"job\":\"driver\"}",
                 "event null {\"job\":\"cook\"}"), logs("tracking"));
-        assertTrue(replies.isEmpty());
+        assertEquals(List.of(true, true), replies);
         assertThrows(ClassCastException.class, () -> call("eventLog", "apply"));
     }
 
@@ -76,7 +75,7 @@ public class MainActivityTest {
         call("pay", Map.of("amount", 99));
         assertEquals(List.of("purchase [null, null, null, 1, null, null, true, 1]"), logs("tracking"));
         assertEquals(List.of("pay "), logs(" debug "));
-        assertTrue(replies.isEmpty());
+        assertEquals(List.of(true), replies);
     }
 
     @Test
