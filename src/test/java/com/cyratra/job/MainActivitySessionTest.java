@@ -24,8 +24,8 @@ public class MainActivitySessionTest {
         controller.pause();
         SharedPreferences session = controller.get()
                 .getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE);
-        // Umeng records the session on a thread of its own.
-        for (int i = 0; i < 100 && !session.contains("session_end_time"); i++) {
+        // Umeng records the session on a thread of its own; at resume it writes an end time of 0.
+        for (int i = 0; i < 100 && session.getLong("session_end_time", 0) == 0; i++) {
             Thread.sleep(100);
         }
         assertTrue(session.contains("session_id"));
