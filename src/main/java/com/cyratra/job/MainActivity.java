@@ -50,16 +50,14 @@ public class MainActivity extends FlutterActivity {
                     setupTt();
                     result.success(true);
                 }else if(methodCall.method.equals("eventLog")){
-                    // The whole argument map, including the "eventid" entry, is wrapped as the
-                    // event data. Any non-map argument throws ClassCastException here.
-                    Map<String,Object> tempMap = (Map<String, Object>) methodCall.arguments ;
-
                     // Yields null when the map has no "eventid" key, and that null is passed on to
-                    // logEvent.
-                    String eventId = (String)methodCall.argument("eventid");
+                    // logEvent. Any non-map argument throws ClassCastException.
+                    String eventId = methodCall.argument("eventid");
 
-                    // JSONObject copies the map entries; a null map yields an empty object.
-                    JSONObject data = new JSONObject(tempMap);
+                    // The whole argument map, including the "eventid" entry, is wrapped as the
+                    // event data: JSONObject copies the map entries; a null map yields an empty
+                    // object.
+                    JSONObject data = new JSONObject((Map<String, Object>) methodCall.arguments);
 
                     logEvent(eventId,data);
                     result.success(true);
