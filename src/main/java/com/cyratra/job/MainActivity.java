@@ -62,7 +62,7 @@ public class MainActivity extends FlutterActivity {
                     logEvent(eventId,data);
                     result.success(true);
                 }else if(methodCall.method.equals("pay")){
-                    initSdk();
+                    reportPurchase();
                     Log.d(" debug ","pay ");
                     result.success(true);
                 }
@@ -76,7 +76,7 @@ public class MainActivity extends FlutterActivity {
 
 
     // Called for the "pay" channel method.
-    private void initSdk() {
+    private void reportPurchase() {
 
           // Passes fixed arguments, with null in the object slots, so the "pay" call ignores
           // everything Dart sends.
