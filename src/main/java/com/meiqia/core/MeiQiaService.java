@@ -2,5 +2,5 @@ package com.meiqia.core;
 
 public class MeiQiaService {
     /** The debug switch that MeiQiaLog checks; off by default. */
-    public static boolean n;
+    public static boolean debugMode;
 }

@@ -12,21 +12,21 @@ import h.c0;
 public class MeiQiaLog {
 
     /**
-     * Writes to logcat at error level under the tag "meiqia_log", and only when MeiQiaService.n is
-     * true; otherwise the message is dropped.
+     * Writes to logcat at error level under the tag "meiqia_log", and only when
+     * MeiQiaService.debugMode is true; otherwise the message is dropped.
      */
     public static void logError(String message) {
-        if (MeiQiaService.n) {
+        if (MeiQiaService.debugMode) {
             Log.e("meiqia_log", message);
         }
     }
 
     /**
-     * Writes at debug level under the same tag and behind the same MeiQiaService.n check as
-     * logError.
+     * Writes at debug level under the same tag and behind the same MeiQiaService.debugMode check
+     * as logError.
      */
     public static void logDebug(String message) {
-        if (MeiQiaService.n) {
+        if (MeiQiaService.debugMode) {
             Log.d("meiqia_log", message);
         }
     }

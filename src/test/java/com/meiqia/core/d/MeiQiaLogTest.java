@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MeiQiaLogTest {
     @After
     public void debugOff() {
-        MeiQiaService.n = false;
+        MeiQiaService.debugMode = false;
     }
 
     @Test
@@ -31,7 +31,7 @@ public class MeiQiaLogTest {
         MeiQiaLog.logDebug("dropped");
         assertTrue(ShadowLog.getLogsForTag("meiqia_log").isEmpty());
 
-        MeiQiaService.n = true;
+        MeiQiaService.debugMode = true;
         MeiQiaLog.logError("failed");
         MeiQiaLog.logDebug("sent");
         MeiQiaLog.logResponse(new c0());
