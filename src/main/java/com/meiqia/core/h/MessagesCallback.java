@@ -1,14 +1,14 @@
 package com.meiqia.core.h;
 
-import com.meiqia.core.f.f_2;
+import com.meiqia.core.f.Message;
 
 import java.util.List;
 
 /**
- * Callback that receives a list of f_2 items through onMessages.
+ * Callback that receives a list of messages through onMessages.
  */
-public interface MessagesCallback extends g_2 {
+public interface MessagesCallback extends Callback {
 
-    void onMessages(List<f_2> messages);
+    void onMessages(List<Message> messages);
 
 }

@@ -1,5 +1,5 @@
 package com.meiqia.core.h;
 
 /** The base type of the callbacks. */
-public interface g_2 {
+public interface Callback {
 }

@@ -1,5 +1,5 @@
 package com.meiqia.core.f;
 
 /** A message, as MessagesCallback receives them. */
-public class f_2 {
+public class Message {
 }
