@@ -12,7 +12,7 @@ public final class Styleable {
     public static final int MQImageView_mq_iv_isCircle = 4;
     public static final int MQImageView_mq_iv_isSquare = 5;
     /**
-     * The first entry, 16843033, is the platform src attribute and stays first to match index 0.
+     * The first entry, the platform src attribute, stays first to match index 0.
      */
-    public static final int[] MQImageView = {16843033, 2130837670, 2130837671, 2130837672, 2130837673, 2130837674};
+    public static final int[] MQImageView = {android.R.attr.src, 2130837670, 2130837671, 2130837672, 2130837673, 2130837674};
 }
